@@ -3,7 +3,7 @@ package nl.zenletor.dictionary;
 class OtherRecords1 {
 	public static void check() {
 
-        Menu.loadrecords("﻿aaien", "kiharusi");
+        Menu.loadrecords("aaien", "kiharusi");
 
         Menu.loadrecords("aak", "majahazi");
         Menu.loadrecords("aak", "tishali");
